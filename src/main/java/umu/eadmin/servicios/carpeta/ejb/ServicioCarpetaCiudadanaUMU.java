@@ -23,7 +23,7 @@ import umu.eadmin.servicios.carpeta.ejb.excepciones.CarpetaCiudadanaNoExisteExce
 import umu.eadmin.servicios.carpeta.ejb.excepciones.CategoriaNoExisteException;
 import umu.eadmin.servicios.carpeta.ejb.excepciones.CopiaNoEncontradaException;
 import umu.eadmin.servicios.carpeta.ejb.excepciones.ServicioCarpetaCiudadanaUMUException;
-import umu.eadmin.servicios.carpeta.ejb.excepciones.TramiteNoEncontradoException;
+import umu.eadmin.servicios.registro.ejb.excepciones.TramiteNoEncontradoException;
 import umu.eadmin.servicios.carpeta.ejb.excepciones.UnidadDocumentalExisteException;
 import umu.eadmin.servicios.carpeta.ejb.excepciones.UnidadDocumentalNoExisteException;
 import umu.eadmin.servicios.notificacion.ejb.excepciones.NotificacionNoEncontradaException;

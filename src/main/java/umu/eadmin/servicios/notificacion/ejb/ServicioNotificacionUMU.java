@@ -17,7 +17,7 @@ import umu.eadmin.modelo.notificacion.DatosEstadoNotificacion;
 import umu.eadmin.modelo.notificacion.EstadoNotificacionEnPapel;
 import umu.eadmin.modelo.notificacion.Notificacion;
 import umu.eadmin.modelo.notificacion.NotificacionResumen;
-import umu.eadmin.modelo.notificacion.Representante;
+import umu.eadmin.modelo.comunes.Representante;
 import umu.eadmin.services.contabilidad.ejb.ClaimedIdentity;
 import umu.eadmin.services.contabilidad.ejb.exceptions.IdentificacionIncorrectaException;
 import umu.eadmin.servicios.notificacion.ejb.excepciones.NotificacionNoEncontradaException;

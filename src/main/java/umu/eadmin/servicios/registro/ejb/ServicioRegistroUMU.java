@@ -100,7 +100,7 @@ public interface ServicioRegistroUMU {
 	 * @throws ServicioRegistroUMUException
 	 */
 	@Deprecated
-	public RegistraDocumentoDatosRespuesta registraDocumentoEntrada(ClaimedIdentity identidad, String codigoAplicacion, String organismo, String oficina, String unidad, AmbitoAsiento ambito, String asunto, String extracto, List<DocumentoAnexo> anexos, 
+	public RegistrarDocumentoDatosRespuesta registraDocumentoEntrada(ClaimedIdentity identidad, String codigoAplicacion, String organismo, String oficina, String unidad, AmbitoAsiento ambito, String asunto, String extracto, List<DocumentoAnexo> anexos, 
 								String referencia, String observaciones)
 	throws IdentificacionIncorrectaException,AplicacionNoAutorizadaException,DocumentoNoEncontradoException, ServicioRegistroUMUException;
 	
@@ -126,7 +126,7 @@ public interface ServicioRegistroUMU {
 	 * @throws ServicioRegistroUMUException
 	 */
 	@Deprecated
-	public RegistraDocumentoDatosRespuesta registraDocumentoSalida(ClaimedIdentity identidad, String codigoAplicacion, String organismo, String oficina, String unidad, AmbitoAsiento ambito, String asunto, String extracto, List<DocumentoAnexo> anexos, 
+	public RegistrarDocumentoDatosRespuesta registraDocumentoSalida(ClaimedIdentity identidad, String codigoAplicacion, String organismo, String oficina, String unidad, AmbitoAsiento ambito, String asunto, String extracto, List<DocumentoAnexo> anexos, 
 			String referencia, String observaciones)
 	throws IdentificacionIncorrectaException,AplicacionNoAutorizadaException,DocumentoNoEncontradoException, ServicioRegistroUMUException;
 	
@@ -163,7 +163,7 @@ public interface ServicioRegistroUMU {
      * @throws ServicioFirmaUMUException
 	 */
 	@Deprecated
-	public RegistraDocumentoDatosRespuesta registraDocumentoEntrada(ClaimedIdentity identidad, DocArchivo documento,
+	public RegistrarDocumentoDatosRespuesta registraDocumentoEntrada(ClaimedIdentity identidad, DocArchivo documento,
 			String codigoAplicacion, String organismo, String oficina, 
 			AmbitoAsiento ambito, String asunto, String extracto, 
 			List<DocumentoAnexo> anexos, String referencia, String observaciones, 

@@ -1,0 +1,7 @@
+package org.melsanor.atica.servicios.gesper.gente.entity;
+
+/**
+ * Enumerado que usa ServicioGenteUmu.
+ */
+public enum TipoIdentificador {
+}

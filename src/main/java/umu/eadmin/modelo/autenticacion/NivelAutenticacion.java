@@ -1,0 +1,7 @@
+package umu.eadmin.modelo.autenticacion;
+
+/**
+ * Enumerado que usa ServicioNotificacionUMU.
+ */
+public enum NivelAutenticacion {
+}

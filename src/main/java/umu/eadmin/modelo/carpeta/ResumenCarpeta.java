@@ -1,0 +1,12 @@
+package umu.eadmin.modelo.carpeta;
+
+import java.io.Serializable;
+
+/**
+ * Datos que usa ServicioCarpetaCiudadanaUMU.
+ */
+public class ResumenCarpeta implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,7 @@
+package umu.eadmin.modelo.documento;
+
+/**
+ * Enumerado que usa ServicioRegistroUMU.
+ */
+public enum TipoDocumental {
+}

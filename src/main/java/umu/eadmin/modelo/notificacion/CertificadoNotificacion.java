@@ -1,0 +1,12 @@
+package umu.eadmin.modelo.notificacion;
+
+import java.io.Serializable;
+
+/**
+ * Datos que usa ServicioNotificacionUMU.
+ */
+public class CertificadoNotificacion implements Serializable {
+
+   private static final long serialVersionUID = 1L;
+
+}

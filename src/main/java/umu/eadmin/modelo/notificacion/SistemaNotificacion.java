@@ -1,0 +1,7 @@
+package umu.eadmin.modelo.notificacion;
+
+/**
+ * Enumerado que usa NotificacionResumen.
+ */
+public enum SistemaNotificacion {
+}

@@ -1,0 +1,7 @@
+package umu.eadmin.modelo.registro;
+
+/**
+ * Enumerado que usa ServicioRegistroUMU.
+ */
+public enum AmbitoAsiento {
+}

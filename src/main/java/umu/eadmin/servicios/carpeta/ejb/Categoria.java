@@ -1,0 +1,12 @@
+package umu.eadmin.servicios.carpeta.ejb;
+
+import java.io.Serializable;
+
+/**
+ * Datos que usa ServicioCarpetaCiudadanaUMU.
+ */
+public class Categoria implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

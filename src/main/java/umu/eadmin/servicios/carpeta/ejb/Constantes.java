@@ -1,0 +1,10 @@
+package umu.eadmin.servicios.carpeta.ejb;
+
+/**
+ * Constantes que usa ServicioCarpetaCiudadanaUMU.
+ */
+public class Constantes {
+
+	public enum NombreSeccion {
+	}
+}

@@ -1,0 +1,7 @@
+package umu.eadmin.servicios.expediente.ejb.tipos;
+
+/**
+ * Enumerado que usa DocumentoExpediente.
+ */
+public enum EstadoExpediente {
+}

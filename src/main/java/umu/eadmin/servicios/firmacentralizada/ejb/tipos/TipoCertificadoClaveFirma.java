@@ -1,0 +1,7 @@
+package umu.eadmin.servicios.firmacentralizada.ejb.tipos;
+
+/**
+ * Enumerado que usa ServicioFirmaCentralizadaUMU.
+ */
+public enum TipoCertificadoClaveFirma {
+}

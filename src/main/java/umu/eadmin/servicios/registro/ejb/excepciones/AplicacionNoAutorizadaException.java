@@ -1,0 +1,17 @@
+package umu.eadmin.servicios.registro.ejb.excepciones;
+
+/**
+ * Excepcion declarada por ServicioRegistroUMU.
+ */
+public class AplicacionNoAutorizadaException extends Exception {
+
+	private static final long serialVersionUID = 1L;
+
+	public AplicacionNoAutorizadaException(String message) {
+		super(message);
+	}
+
+	public AplicacionNoAutorizadaException(String message, Throwable cause) {
+		super(message, cause);
+	}
+}
