@@ -140,9 +140,8 @@ public class BuscadorServiciosLog {
 			}
 		}
 		if (logInJavaUtilLogging) {
-			// Written at FINEST whatever the level, so it appears only when the JDK logger and its
-			// handlers allow FINEST.
-			log.finest("[" + levelStr + "] " + getRequestInfo() + " - " + getClassName() + " - " + mensaje);
+			// Written at INFO: the text carries its own level and the level check was made before.
+			log.info("[" + levelStr + "] " + getRequestInfo() + " - " + getClassName() + " - " + mensaje);
 		}
 	}
 

@@ -160,8 +160,7 @@ public class DocumentoAnexo implements Serializable {
    
    
    /**
-    * Hashes more fields than equals compares, so two instances equal by state and PID can still
-    * hash differently when title, typology or MIME type differ.
+    * Hashes only estado and pidDocumento, the fields equals compares.
     */
    @Override
    public int hashCode() {
@@ -170,12 +169,6 @@ public class DocumentoAnexo implements Serializable {
       result = prime * result + ((estado == null) ? 0 : estado.hashCode());
       result = prime * result
             + ((pidDocumento == null) ? 0 : pidDocumento.hashCode());
-      result = prime * result
-            + ((tipoMime == null) ? 0 : tipoMime.hashCode());
-      result = prime
-            * result
-            + ((tipologiaDocumental == null) ? 0 : tipologiaDocumental.hashCode());
-      result = prime * result + ((titulo == null) ? 0 : titulo.hashCode());
       return result;
    }
 

@@ -44,8 +44,7 @@ public enum NivelFirma {
 	CMS_NOT_ETSI;
 	
 	/**
-	 * CMS_NOT_ETSI maps to CAdES. The default branch returns null for XAdES_X, so callers must
-	 * handle a null form.
+	 * CMS_NOT_ETSI maps to CAdES.
 	 */
 	public FormaFirma getForma() {
 		switch (this) {
@@ -59,6 +58,7 @@ public enum NivelFirma {
 		case XAdES_BASELINE_T :
 		case XAdES_BASELINE_LT :
 		case XAdES_BASELINE_LTA :	
+		case XAdES_X :
 			return FormaFirma.XAdES;
 			
 		case PAdES_BASELINE_B :

@@ -10,11 +10,9 @@ public enum OperacionRelacion {
   private String valorInterno;
   private boolean baja;
 
-  /**
-   * The baja argument is not stored, so isBaja() returns false for every constant.
-   */
   private OperacionRelacion(String valorInterno, boolean baja) {
     this.valorInterno = valorInterno;
+    this.baja = baja;
   }
 
   public String getValorInterno() {
