@@ -3,7 +3,7 @@ package umu.eadmin.modelo.carpeta;
 import java.io.Serializable;
 
 /**
- * Datos que usa ServicioCarpetaCiudadanaUMU.
+ * Resumen de un tramite; Tramite lo extiende.
  */
 public class TramiteResumen implements Serializable {
 

@@ -3,7 +3,7 @@ package umu.eadmin.modelo.comunes;
 import java.io.Serializable;
 
 /**
- * Datos que usa Representante.
+ * Datos de un ciudadano; Representante lo extiende.
  */
 public class Ciudadano implements Serializable {
 

@@ -3,7 +3,7 @@ package umu.eadmin.servicios.archivo.ejb.type;
 import java.io.Serializable;
 
 /**
- * Datos que usa DocumentoExpediente.
+ * Documento recuperado del archivo; DocumentoExpediente lo extiende.
  */
 public class DocumentoResultado implements Serializable {
 
