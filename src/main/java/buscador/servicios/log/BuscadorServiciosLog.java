@@ -93,7 +93,7 @@ public class BuscadorServiciosLog {
 			int index = this.clase.toString().lastIndexOf('.');		
 			return this.clase.toString().substring(index + 1);	
 		} else {
-			return this.clase.toString();
+			return String.valueOf(this.clase);
 		}
 	}
 

@@ -59,7 +59,7 @@ public class EJBUtils {
 				// Example: "shop-ear" gives module "shop-web". Without the "-ear" suffix the
 				// module name stays null and "null" appears in the paths.
 				if(appName.endsWith("-ear")) {
-					moduleName = appName.replace("-ear", "") + "-web"; 
+					moduleName = appName.substring(0, appName.length() - "-ear".length()) + "-web"; 
 				}
 				ejbNames.add("java:app/" + moduleName + "/" + POSTFIX_EJB_NAME);
 				ejbNames.add("java:global/" + appName + "/" + moduleName + "/" + POSTFIX_EJB_NAME);
