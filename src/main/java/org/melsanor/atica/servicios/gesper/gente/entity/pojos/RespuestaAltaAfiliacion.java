@@ -88,12 +88,12 @@ public class RespuestaAltaAfiliacion implements Serializable {
       builder.append(", ");
     }
     if (letra != null) {
-      builder.append(", letra=");
+      builder.append("letra=");
       builder.append(letra);
       builder.append(", ");
     }
     if (tipoIdentificador != null) {
-      builder.append(", tipoIdentificador=");
+      builder.append("tipoIdentificador=");
       builder.append(tipoIdentificador);
       builder.append(", ");
     }
