@@ -3,7 +3,6 @@ package buscador.servicios.util;
 import buscador.servicios.EjbRmiNoTransaction;
 import buscador.servicios.log.BuscadorServiciosLog;
 
-import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -19,7 +18,7 @@ public class EJBUtils {
 	/**
 	 * Loaded by name so the class works without the EJB API; null when it is absent.
 	 */
-	private static final Class<Annotation> EJB_EXCEPTION = classForName("javax.ejb.EJBException");
+	private static final Class<?> EJB_EXCEPTION = classForName("javax.ejb.EJBException");
 	/**
 	 * Bean name plus "!" and the interface's full name, the portable JNDI form naming one view.
 	 */
