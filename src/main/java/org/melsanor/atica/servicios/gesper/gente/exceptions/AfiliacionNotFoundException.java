@@ -8,8 +8,8 @@ public class AfiliacionNotFoundException extends Exception {
   /**
    * The argument is appended to the fixed prefix to form the message.
    */
-  public AfiliacionNotFoundException(String campus) {
-    super(MENSAJE + campus);
+  public AfiliacionNotFoundException(String message) {
+    super(MENSAJE + message);
   }
 
   public AfiliacionNotFoundException(String message, Throwable cause) {

@@ -9,8 +9,8 @@ public class RelacionNotFoundException extends Exception {
   /**
    * The argument is appended to the fixed prefix to form the message.
    */
-  public RelacionNotFoundException(String siglaVias) {
-    super(MENSAJE + siglaVias);
+  public RelacionNotFoundException(String message) {
+    super(MENSAJE + message);
   }
 
   public RelacionNotFoundException(String message, Throwable cause) {
